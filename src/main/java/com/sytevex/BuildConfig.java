@@ -1,0 +1,9 @@
+package com.sytevex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sytevex";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.3.3";
+  public static final int VERSION_CODE = 10103;
+}
